@@ -654,9 +654,10 @@ public class FaceBuilder3App extends JApplet
       frame.add(applet,BorderLayout.CENTER);
       applet.init();
 
-      // The frame size includes the title bar and edges, and the content is laid out up to 490
-      // wide and down to y 780.
-      frame.setSize(500, 800);
+      // The content is laid out up to 495 wide and down to y 780. pack adds the title bar and
+      // edges around this size.
+      applet.setPreferredSize(new Dimension(500, 800));
+      frame.pack();
       // A null argument centers the window on the screen.
       frame.setLocationRelativeTo(null);
       frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);

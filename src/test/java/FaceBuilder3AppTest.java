@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.Rectangle;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
@@ -45,10 +46,16 @@ public class FaceBuilder3AppTest
    @Test
    public void startOpensTheWindowWithTheFaceTheListsSelect() throws Throwable
    {
+      // Swing draws the title bar and edges here, as a desktop's window manager would.
+      JFrame.setDefaultLookAndFeelDecorated(true);
       start();
+      JFrame.setDefaultLookAndFeelDecorated(false);
       assertTrue(frame.isShowing());
       assertEquals("FaceBuilder", frame.getTitle());
       JTabbedPane tabs = onEdt(this::tabs);
+      // The whole tab pane, edges included, fits inside the window's content.
+      assertTrue(onEdt(() -> new Rectangle(frame.getContentPane().getSize())
+            .contains(SwingUtilities.convertRectangle(tabs.getParent(), tabs.getBounds(), frame.getContentPane()))));
       for (int tab = 0; tab < TABS.length; tab++)
          assertEquals(TABS[tab], tabs.getTitleAt(tab));
       assertEquals(START, onEdt(this::face));
