@@ -44,25 +44,25 @@ public class FaceBuilder3App extends JApplet
       Color colTran = new Color(1, 1, 1, 0); 
 
       //Declaration of BUTTONS PANEL
-      JPanel panel1x = new JPanel();
-      panel1x.setPreferredSize( new Dimension( 490,34 ) );
+      JPanel buttonPanel = new JPanel();
+      buttonPanel.setPreferredSize( new Dimension( 490,34 ) );
       // The null layout never applies a preferred size by itself. The value is read back here and
       // passed to setBounds.
-      Dimension preferred1x = panel1x.getPreferredSize();
+      Dimension preferredButtons = buttonPanel.getPreferredSize();
 
-         JButton button1x = new JButton("Happy Sound");
-         panel1x.add(button1x);
+         JButton happyButton = new JButton("Happy Sound");
+         buttonPanel.add(happyButton);
       
-         JButton button2x = new JButton("Angry Sound");
-         panel1x.add(button2x);
+         JButton angryButton = new JButton("Angry Sound");
+         buttonPanel.add(angryButton);
       
-         JButton button3x = new JButton("Sudden Sound");
-         panel1x.add(button3x);
+         JButton suddenButton = new JButton("Sudden Sound");
+         buttonPanel.add(suddenButton);
 
       //Declaration of TABBED INTERFACE
       JTabbedPane tabs = new JTabbedPane();
       tabs.setPreferredSize( new Dimension( 490,300 ) );
-      Dimension preferred2x = tabs.getPreferredSize();
+      Dimension preferredTabs = tabs.getPreferredSize();
      
          //Tab1 - Left Eye
          JPanel panel2x = new JPanel( new GridLayout(3,1) );
@@ -417,11 +417,11 @@ public class FaceBuilder3App extends JApplet
      tabs.insertTab( "Top Lip", null, panel22x, "", 5 );
 
       //Master View Panel (To hold the inactive assembling)
-     JPanel panel0x = new JPanel(new GridLayout(5,1) );
+     JPanel facePanel = new JPanel(new GridLayout(5,1) );
      // GridLayout(5,1) splits the 400-pixel height into five equal rows of 80 pixels each, less
      // the titled border's insets.
-     panel0x.setPreferredSize( new Dimension( 490,400 ) );
-     Dimension preferred0x = panel0x.getPreferredSize();
+     facePanel.setPreferredSize( new Dimension( 490,400 ) );
+     Dimension preferredFace = facePanel.getPreferredSize();
 
         //Layer1 - Inactive Eyebrows
         JPanel faceLayer1 = new JPanel(new GridLayout(1,2) );
@@ -430,7 +430,7 @@ public class FaceBuilder3App extends JApplet
         // The left brow is added first, so it takes the left column of the 1x2 grid.
         faceLayer1.add(faceLeftBrow);
         faceLayer1.add(faceRightBrow);
-     panel0x.add(faceLayer1);
+     facePanel.add(faceLayer1);
 
         //Layer2 - Inactive Eyes
         JPanel faceLayer2 = new JPanel(new GridLayout(1,2) );
@@ -440,20 +440,20 @@ public class FaceBuilder3App extends JApplet
         // it.
         faceLayer2.add(faceRightEye);
         faceLayer2.add(faceLeftEye);
-     panel0x.add(faceLayer2);
+     facePanel.add(faceLayer2);
 
         //Layer3 - Space Holder 1
         JPanel faceLayer3 = new JPanel();
      // This empty spacer row keeps the lips in rows 4 and 5, below the eyes.
-     panel0x.add(faceLayer3);
+     facePanel.add(faceLayer3);
 
         //Layer4 - Inactive Top Lip
         JPanel faceLayer4 = new JPanel();
-     panel0x.add(faceLayer4);
+     facePanel.add(faceLayer4);
 
         //Layer5 - Inactive Bottom Lip
         JPanel faceLayer5 = new JPanel();
-     panel0x.add(faceLayer5);
+     facePanel.add(faceLayer5);
 
      // The starting images must agree with the lists' default selections (normal eyes and brows,
      // happy lips), so the face and the tabs match before any button is clicked.
@@ -470,19 +470,19 @@ public class FaceBuilder3App extends JApplet
       title.setTitleJustification(TitledBorder.CENTER);
       // The face spans y 5 to 405, and the buttons start right below it at 405. The tabs start at
       // 480 and, at 300 high, end at 780.
-      panel0x.setBounds( 5 + insets.left, 5 + insets.top, preferred0x.width, preferred0x.height );
-      panel0x.setBorder(title);
-      masterPanel.add( panel0x );
+      facePanel.setBounds( 5 + insets.left, 5 + insets.top, preferredFace.width, preferredFace.height );
+      facePanel.setBorder(title);
+      masterPanel.add( facePanel );
       
-      panel1x.setBounds( 5 + insets.left, 405 + insets.top, preferred1x.width, preferred1x.height );
-      masterPanel.add( panel1x );
+      buttonPanel.setBounds( 5 + insets.left, 405 + insets.top, preferredButtons.width, preferredButtons.height );
+      masterPanel.add( buttonPanel );
       JLabel description = new JLabel("Click on the icon you want to appear when you hear a sound.");
       description.setPreferredSize( new Dimension( 490,30 ) );
       Dimension preferredDescript = description.getPreferredSize();
       description.setBounds( 5+50 + insets.left, 405+50 + insets.top, preferredDescript.width, preferredDescript.height );
       masterPanel.add( description );
       
-      tabs.setBounds( 5 + insets.left, 480 + insets.top, preferred2x.width, preferred2x.height );
+      tabs.setBounds( 5 + insets.left, 480 + insets.top, preferredTabs.width, preferredTabs.height );
       masterPanel.add( tabs );
 
       add(masterPanel);
@@ -556,7 +556,7 @@ public class FaceBuilder3App extends JApplet
 
    //BUTTONS ACTION
 		//call for happy listeners
-		button1x.addActionListener( new ActionListener()
+		happyButton.addActionListener( new ActionListener()
 		{
 			// Runs on every Happy Sound click. It plays the clip, then sets each face part to the
 			// image chosen in the happy row of its tab. Selections are read at click time, so a
@@ -592,7 +592,7 @@ public class FaceBuilder3App extends JApplet
 		});
 
 		//call for angry listeners
-		button2x.addActionListener( new ActionListener()
+		angryButton.addActionListener( new ActionListener()
 		{
 			// Works like the happy listener, but reads the angry row of each tab and plays aAudio.
 			public void actionPerformed( ActionEvent angry ) 
@@ -617,7 +617,7 @@ public class FaceBuilder3App extends JApplet
 
 
 		//call for sudden listeners
-		button3x.addActionListener( new ActionListener()
+		suddenButton.addActionListener( new ActionListener()
 		{
 			// Works like the happy listener, but reads the sudden row of each tab and plays
 			// sAudio.
