@@ -65,356 +65,356 @@ public class FaceBuilder3App extends JApplet
       Dimension preferredTabs = tabs.getPreferredSize();
      
          //Tab1 - Left Eye
-         JPanel panel2x = new JPanel( new GridLayout(3,1) );
+         JPanel leftEyeTab = new JPanel( new GridLayout(3,1) );
          // Each rule row stacks its prompt above its chooser list in two equal cells. The outer
          // 3x1 grid holds the happy, angry and sudden rows in that order.
-         JPanel panel3x = new JPanel( new GridLayout(2,1) );
-            JLabel scroll1x = new JLabel("IF you hear a happy sound, THEN use:");
+         JPanel leftEyeHappyRow = new JPanel( new GridLayout(2,1) );
+            JLabel leftEyeHappyPrompt = new JLabel("IF you hear a happy sound, THEN use:");
             // These small icons must stay in the same order as arrayOfEyeNormal, because a button
             // uses this list's selected index to pick the full-size image. Reordering only one of
             // the two arrays shows the wrong eye. getResource returns null for a missing file, so
             // every image named here must ship beside the class.
-            ImageIcon eyes1[] = {
+            ImageIcon leftEyeHappyIcons[] = {
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeLeftSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeRightSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/NormalEyeSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/ScaredEyeSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/ClosedEyeSmall.png")), };
-            JList imagelist1 = new JList(eyes1);
+            JList leftEyeHappyList = new JList(leftEyeHappyIcons);
             // Together with a visible row count of 1, this lays the eye icons side by side in a
             // single row.
-            imagelist1.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist1.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist1.setVisibleRowCount(1);
-            imagelist1.setOpaque(false);
+            leftEyeHappyList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            leftEyeHappyList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            leftEyeHappyList.setVisibleRowCount(1);
+            leftEyeHappyList.setOpaque(false);
             // Index 2 is the normal eye, the same image the face starts with (NormalEye.png), so
             // an untouched rule leaves the eye unchanged.
-            imagelist1.setSelectedIndex(2);
-         panel3x.add(scroll1x);
-         panel3x.add(imagelist1);
+            leftEyeHappyList.setSelectedIndex(2);
+         leftEyeHappyRow.add(leftEyeHappyPrompt);
+         leftEyeHappyRow.add(leftEyeHappyList);
 
-         JPanel panel4x = new JPanel( new GridLayout(2,1) ); 
-            JLabel scroll2x = new JLabel("IF you hear an angry sound, THEN use:");
-            ImageIcon eyes2[] = {
+         JPanel leftEyeAngryRow = new JPanel( new GridLayout(2,1) ); 
+            JLabel leftEyeAngryPrompt = new JLabel("IF you hear an angry sound, THEN use:");
+            ImageIcon leftEyeAngryIcons[] = {
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeLeftSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeRightSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/NormalEyeSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/ScaredEyeSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/ClosedEyeSmall.png")), };
-            JList imagelist2 = new JList(eyes2);
-            imagelist2.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist2.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist2.setVisibleRowCount(1);
-            imagelist2.setOpaque(false);
-            imagelist2.setSelectedIndex(2);
-         panel4x.add(scroll2x);
-         panel4x.add(imagelist2);
+            JList leftEyeAngryList = new JList(leftEyeAngryIcons);
+            leftEyeAngryList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            leftEyeAngryList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            leftEyeAngryList.setVisibleRowCount(1);
+            leftEyeAngryList.setOpaque(false);
+            leftEyeAngryList.setSelectedIndex(2);
+         leftEyeAngryRow.add(leftEyeAngryPrompt);
+         leftEyeAngryRow.add(leftEyeAngryList);
 
-         JPanel panel5x = new JPanel( new GridLayout(2,1) ); 
-            JLabel scroll3x = new JLabel("If you hear a sudden sound, THEN use:");
-            ImageIcon eyes3[] = {
+         JPanel leftEyeSuddenRow = new JPanel( new GridLayout(2,1) ); 
+            JLabel leftEyeSuddenPrompt = new JLabel("If you hear a sudden sound, THEN use:");
+            ImageIcon leftEyeSuddenIcons[] = {
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeLeftSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeRightSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/NormalEyeSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/ScaredEyeSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/ClosedEyeSmall.png")), };
-            JList imagelist3 = new JList(eyes3);
-            imagelist3.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist3.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist3.setVisibleRowCount(1);
-            imagelist3.setOpaque(false);
-            imagelist3.setSelectedIndex(2);
-         panel5x.add(scroll3x);
-         panel5x.add(imagelist3);
+            JList leftEyeSuddenList = new JList(leftEyeSuddenIcons);
+            leftEyeSuddenList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            leftEyeSuddenList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            leftEyeSuddenList.setVisibleRowCount(1);
+            leftEyeSuddenList.setOpaque(false);
+            leftEyeSuddenList.setSelectedIndex(2);
+         leftEyeSuddenRow.add(leftEyeSuddenPrompt);
+         leftEyeSuddenRow.add(leftEyeSuddenList);
 
-      panel2x.add(panel3x);
-      panel2x.add(panel4x);
-      panel2x.add(panel5x);
+      leftEyeTab.add(leftEyeHappyRow);
+      leftEyeTab.add(leftEyeAngryRow);
+      leftEyeTab.add(leftEyeSuddenRow);
       // Tabs are inserted at 0 to 5 in order. Each index must not exceed the number of tabs
       // already present.
-      tabs.insertTab( "Left Eye", null, panel2x, "", 0 );
+      tabs.insertTab( "Left Eye", null, leftEyeTab, "", 0 );
 
          //Tab2 - Right Eye
-         JPanel panel6x = new JPanel( new GridLayout(3,1) );
-         JPanel panel7x = new JPanel( new GridLayout(2,1) );
-            JLabel scroll4x = new JLabel("IF you hear a happy sound, THEN use:");
-            ImageIcon eyes4[] = {
+         JPanel rightEyeTab = new JPanel( new GridLayout(3,1) );
+         JPanel rightEyeHappyRow = new JPanel( new GridLayout(2,1) );
+            JLabel rightEyeHappyPrompt = new JLabel("IF you hear a happy sound, THEN use:");
+            ImageIcon rightEyeHappyIcons[] = {
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeLeftSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeRightSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/NormalEyeSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/ScaredEyeSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/ClosedEyeSmall.png")), };
-            JList imagelist4 = new JList(eyes4);
-            imagelist4.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist4.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist4.setVisibleRowCount(1);
-            imagelist4.setOpaque(false);
-            imagelist4.setSelectedIndex(2);
-         panel7x.add(scroll4x);
-         panel7x.add(imagelist4);
+            JList rightEyeHappyList = new JList(rightEyeHappyIcons);
+            rightEyeHappyList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            rightEyeHappyList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            rightEyeHappyList.setVisibleRowCount(1);
+            rightEyeHappyList.setOpaque(false);
+            rightEyeHappyList.setSelectedIndex(2);
+         rightEyeHappyRow.add(rightEyeHappyPrompt);
+         rightEyeHappyRow.add(rightEyeHappyList);
 
-         JPanel panel8x = new JPanel( new GridLayout(2,1) ); 
-            JLabel scroll5x = new JLabel("IF you hear an angry sound, THEN use:");
-            ImageIcon eyes5[] = {
+         JPanel rightEyeAngryRow = new JPanel( new GridLayout(2,1) ); 
+            JLabel rightEyeAngryPrompt = new JLabel("IF you hear an angry sound, THEN use:");
+            ImageIcon rightEyeAngryIcons[] = {
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeLeftSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeRightSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/NormalEyeSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/ScaredEyeSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/ClosedEyeSmall.png")), };
-            JList imagelist5 = new JList(eyes5);
-            imagelist5.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist5.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist5.setVisibleRowCount(1);
-            imagelist5.setOpaque(false);
-            imagelist5.setSelectedIndex(2);
-         panel8x.add(scroll5x);
-         panel8x.add(imagelist5);
+            JList rightEyeAngryList = new JList(rightEyeAngryIcons);
+            rightEyeAngryList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            rightEyeAngryList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            rightEyeAngryList.setVisibleRowCount(1);
+            rightEyeAngryList.setOpaque(false);
+            rightEyeAngryList.setSelectedIndex(2);
+         rightEyeAngryRow.add(rightEyeAngryPrompt);
+         rightEyeAngryRow.add(rightEyeAngryList);
 
-         JPanel panel9x = new JPanel( new GridLayout(2,1) ); 
-            JLabel scroll6x = new JLabel("If you hear a sudden sound, THEN use:");
-            ImageIcon eyes6[] = {
+         JPanel rightEyeSuddenRow = new JPanel( new GridLayout(2,1) ); 
+            JLabel rightEyeSuddenPrompt = new JLabel("If you hear a sudden sound, THEN use:");
+            ImageIcon rightEyeSuddenIcons[] = {
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeLeftSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeRightSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/NormalEyeSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/ScaredEyeSmall.png")),
             new ImageIcon(getClass().getResource("Images/Eyes/ClosedEyeSmall.png")), };
-            JList imagelist6 = new JList(eyes6);
-            imagelist6.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist6.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist6.setVisibleRowCount(1);
-            imagelist6.setOpaque(false);
-            imagelist6.setSelectedIndex(2);
-         panel9x.add(scroll6x);
-         panel9x.add(imagelist6);
+            JList rightEyeSuddenList = new JList(rightEyeSuddenIcons);
+            rightEyeSuddenList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            rightEyeSuddenList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            rightEyeSuddenList.setVisibleRowCount(1);
+            rightEyeSuddenList.setOpaque(false);
+            rightEyeSuddenList.setSelectedIndex(2);
+         rightEyeSuddenRow.add(rightEyeSuddenPrompt);
+         rightEyeSuddenRow.add(rightEyeSuddenList);
 
-      panel6x.add(panel7x);
-      panel6x.add(panel8x);
-      panel6x.add(panel9x);
-      tabs.insertTab( "Right Eye", null, panel6x, "", 1 );
+      rightEyeTab.add(rightEyeHappyRow);
+      rightEyeTab.add(rightEyeAngryRow);
+      rightEyeTab.add(rightEyeSuddenRow);
+      tabs.insertTab( "Right Eye", null, rightEyeTab, "", 1 );
 
          //Tab3 - Right Eyebrow
-         JPanel panel10x = new JPanel( new GridLayout(3,1) );
-         JPanel panel11x = new JPanel( new GridLayout(2,1) );
-            JLabel scroll7x = new JLabel("IF you hear a happy sound, THEN use:");
-            ImageIcon brows1[] = {
+         JPanel rightBrowTab = new JPanel( new GridLayout(3,1) );
+         JPanel rightBrowHappyRow = new JPanel( new GridLayout(2,1) );
+            JLabel rightBrowHappyPrompt = new JLabel("IF you hear a happy sound, THEN use:");
+            ImageIcon rightBrowHappyIcons[] = {
             new ImageIcon( getClass().getResource("Images/Eyebrows/RightAngryBrowSmall.png")),
             new ImageIcon( getClass().getResource("Images/Eyebrows/RightNormalBrowSmall.png")),
             new ImageIcon( getClass().getResource("Images/Eyebrows/RightScaredBrowSmall.png") ),
             new ImageIcon( getClass().getResource("Images/Eyebrows/RightHighBrowSmall.png") ), };
-            JList imagelist7 = new JList(brows1);
-            imagelist7.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist7.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist7.setVisibleRowCount(1);
-            imagelist7.setOpaque(false);
+            JList rightBrowHappyList = new JList(rightBrowHappyIcons);
+            rightBrowHappyList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            rightBrowHappyList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            rightBrowHappyList.setVisibleRowCount(1);
+            rightBrowHappyList.setOpaque(false);
             // Index 1 is the normal brow, matching the starting face. The order here must match
             // arrayOfRightBrowNormal.
-            imagelist7.setSelectedIndex(1);
-         panel11x.add(scroll7x);
-         panel11x.add(imagelist7);
+            rightBrowHappyList.setSelectedIndex(1);
+         rightBrowHappyRow.add(rightBrowHappyPrompt);
+         rightBrowHappyRow.add(rightBrowHappyList);
 
-         JPanel panel12x = new JPanel( new GridLayout(2,1) ); 
-            JLabel scroll8x = new JLabel("IF you hear an angry sound, THEN use:");
-            ImageIcon brows2[] = {
+         JPanel rightBrowAngryRow = new JPanel( new GridLayout(2,1) ); 
+            JLabel rightBrowAngryPrompt = new JLabel("IF you hear an angry sound, THEN use:");
+            ImageIcon rightBrowAngryIcons[] = {
             new ImageIcon( getClass().getResource("Images/Eyebrows/RightAngryBrowSmall.png")),
             new ImageIcon( getClass().getResource("Images/Eyebrows/RightNormalBrowSmall.png")),
             new ImageIcon( getClass().getResource("Images/Eyebrows/RightScaredBrowSmall.png") ),
             new ImageIcon( getClass().getResource("Images/Eyebrows/RightHighBrowSmall.png") ), };
-            JList imagelist8 = new JList(brows2);
-            imagelist8.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist8.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist8.setVisibleRowCount(1);
-            imagelist8.setOpaque(false);
-            imagelist8.setSelectedIndex(1);
-         panel12x.add(scroll8x);
-         panel12x.add(imagelist8);
+            JList rightBrowAngryList = new JList(rightBrowAngryIcons);
+            rightBrowAngryList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            rightBrowAngryList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            rightBrowAngryList.setVisibleRowCount(1);
+            rightBrowAngryList.setOpaque(false);
+            rightBrowAngryList.setSelectedIndex(1);
+         rightBrowAngryRow.add(rightBrowAngryPrompt);
+         rightBrowAngryRow.add(rightBrowAngryList);
 
-         JPanel panel13x = new JPanel( new GridLayout(2,1) ); 
-            JLabel scroll9x = new JLabel("If you hear a sudden sound, THEN use:");
-            ImageIcon brows3[] = {
+         JPanel rightBrowSuddenRow = new JPanel( new GridLayout(2,1) ); 
+            JLabel rightBrowSuddenPrompt = new JLabel("If you hear a sudden sound, THEN use:");
+            ImageIcon rightBrowSuddenIcons[] = {
             new ImageIcon( getClass().getResource("Images/Eyebrows/RightAngryBrowSmall.png")),
             new ImageIcon( getClass().getResource("Images/Eyebrows/RightNormalBrowSmall.png")),
             new ImageIcon( getClass().getResource("Images/Eyebrows/RightScaredBrowSmall.png") ),
             new ImageIcon( getClass().getResource("Images/Eyebrows/RightHighBrowSmall.png") ), };
-            JList imagelist9 = new JList(brows3);
-            imagelist9.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist9.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist9.setVisibleRowCount(1);
-            imagelist9.setOpaque(false);
-            imagelist9.setSelectedIndex(1);
-         panel13x.add(scroll9x);
-         panel13x.add(imagelist9);
+            JList rightBrowSuddenList = new JList(rightBrowSuddenIcons);
+            rightBrowSuddenList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            rightBrowSuddenList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            rightBrowSuddenList.setVisibleRowCount(1);
+            rightBrowSuddenList.setOpaque(false);
+            rightBrowSuddenList.setSelectedIndex(1);
+         rightBrowSuddenRow.add(rightBrowSuddenPrompt);
+         rightBrowSuddenRow.add(rightBrowSuddenList);
 
-      panel10x.add(panel11x);
-      panel10x.add(panel12x);
-      panel10x.add(panel13x);
-      tabs.insertTab( "Right Eyebrow", null, panel10x, "", 2 );
+      rightBrowTab.add(rightBrowHappyRow);
+      rightBrowTab.add(rightBrowAngryRow);
+      rightBrowTab.add(rightBrowSuddenRow);
+      tabs.insertTab( "Right Eyebrow", null, rightBrowTab, "", 2 );
 
          //Tab4 - Left Eyebrow
-         JPanel panel14x = new JPanel( new GridLayout(3,1) );
-         JPanel panel15x = new JPanel( new GridLayout(2,1) );
-            JLabel scroll10x = new JLabel("IF you hear a happy sound, THEN use:");
-            ImageIcon brows4[] = {
+         JPanel leftBrowTab = new JPanel( new GridLayout(3,1) );
+         JPanel leftBrowHappyRow = new JPanel( new GridLayout(2,1) );
+            JLabel leftBrowHappyPrompt = new JLabel("IF you hear a happy sound, THEN use:");
+            ImageIcon leftBrowHappyIcons[] = {
             new ImageIcon( getClass().getResource("Images/Eyebrows/LeftAngryBrowSmall.png")),
             new ImageIcon( getClass().getResource("Images/Eyebrows/LeftNormalBrowSmall.png")),
             new ImageIcon( getClass().getResource("Images/Eyebrows/LeftScaredBrowSmall.png") ),
             new ImageIcon( getClass().getResource("Images/Eyebrows/LeftHighBrowSmall.png") ), };
-            JList imagelist10 = new JList(brows4);
-            imagelist10.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist10.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist10.setVisibleRowCount(1);
-            imagelist10.setOpaque(false);
+            JList leftBrowHappyList = new JList(leftBrowHappyIcons);
+            leftBrowHappyList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            leftBrowHappyList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            leftBrowHappyList.setVisibleRowCount(1);
+            leftBrowHappyList.setOpaque(false);
             // Index 1 is the normal brow, matching the starting face. The order here must match
             // arrayOfLeftBrowNormal.
-            imagelist10.setSelectedIndex(1);
-         panel15x.add(scroll10x);
-         panel15x.add(imagelist10);
+            leftBrowHappyList.setSelectedIndex(1);
+         leftBrowHappyRow.add(leftBrowHappyPrompt);
+         leftBrowHappyRow.add(leftBrowHappyList);
 
-         JPanel panel16x = new JPanel( new GridLayout(2,1) ); 
-            JLabel scroll11x = new JLabel("IF you hear an angry sound, THEN use:");
-            ImageIcon brows5[] = {
+         JPanel leftBrowAngryRow = new JPanel( new GridLayout(2,1) ); 
+            JLabel leftBrowAngryPrompt = new JLabel("IF you hear an angry sound, THEN use:");
+            ImageIcon leftBrowAngryIcons[] = {
             new ImageIcon( getClass().getResource("Images/Eyebrows/LeftAngryBrowSmall.png")),
             new ImageIcon( getClass().getResource("Images/Eyebrows/LeftNormalBrowSmall.png")),
             new ImageIcon( getClass().getResource("Images/Eyebrows/LeftScaredBrowSmall.png") ),
             new ImageIcon( getClass().getResource("Images/Eyebrows/LeftHighBrowSmall.png") ), };
-            JList imagelist11 = new JList(brows5);
-            imagelist11.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist11.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist11.setVisibleRowCount(1);
-            imagelist11.setOpaque(false);
-            imagelist11.setSelectedIndex(1);
-         panel16x.add(scroll11x);
-         panel16x.add(imagelist11);
+            JList leftBrowAngryList = new JList(leftBrowAngryIcons);
+            leftBrowAngryList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            leftBrowAngryList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            leftBrowAngryList.setVisibleRowCount(1);
+            leftBrowAngryList.setOpaque(false);
+            leftBrowAngryList.setSelectedIndex(1);
+         leftBrowAngryRow.add(leftBrowAngryPrompt);
+         leftBrowAngryRow.add(leftBrowAngryList);
 
-         JPanel panel17x = new JPanel( new GridLayout(2,1) ); 
-            JLabel scroll12x = new JLabel("If you hear a sudden sound, THEN use:");
-            ImageIcon brows6[] = {
+         JPanel leftBrowSuddenRow = new JPanel( new GridLayout(2,1) ); 
+            JLabel leftBrowSuddenPrompt = new JLabel("If you hear a sudden sound, THEN use:");
+            ImageIcon leftBrowSuddenIcons[] = {
             new ImageIcon( getClass().getResource("Images/Eyebrows/LeftAngryBrowSmall.png")),
             new ImageIcon( getClass().getResource("Images/Eyebrows/LeftNormalBrowSmall.png")),
             new ImageIcon( getClass().getResource("Images/Eyebrows/LeftScaredBrowSmall.png") ),
             new ImageIcon( getClass().getResource("Images/Eyebrows/LeftHighBrowSmall.png") ), };
-            JList imagelist12 = new JList(brows6);
-            imagelist12.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist12.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist12.setVisibleRowCount(1);
-            imagelist12.setOpaque(false);
-            imagelist12.setSelectedIndex(1);
-         panel17x.add(scroll12x);
-         panel17x.add(imagelist12);
+            JList leftBrowSuddenList = new JList(leftBrowSuddenIcons);
+            leftBrowSuddenList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            leftBrowSuddenList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            leftBrowSuddenList.setVisibleRowCount(1);
+            leftBrowSuddenList.setOpaque(false);
+            leftBrowSuddenList.setSelectedIndex(1);
+         leftBrowSuddenRow.add(leftBrowSuddenPrompt);
+         leftBrowSuddenRow.add(leftBrowSuddenList);
 
-      panel14x.add(panel15x);
-      panel14x.add(panel16x);
-      panel14x.add(panel17x);
-      tabs.insertTab( "Left Eyebrow", null, panel14x, "", 3 );
+      leftBrowTab.add(leftBrowHappyRow);
+      leftBrowTab.add(leftBrowAngryRow);
+      leftBrowTab.add(leftBrowSuddenRow);
+      tabs.insertTab( "Left Eyebrow", null, leftBrowTab, "", 3 );
 
          //Tab5 - Bottom Lip
-         JPanel panel18x = new JPanel( new GridLayout(3,1) );
-         JPanel panel19x = new JPanel( new GridLayout(2,1) );
-            JLabel scroll13x = new JLabel("IF you hear a happy sound, THEN use:");
-            ImageIcon bottoms1[] = {
+         JPanel bottomLipTab = new JPanel( new GridLayout(3,1) );
+         JPanel bottomLipHappyRow = new JPanel( new GridLayout(2,1) );
+            JLabel bottomLipHappyPrompt = new JLabel("IF you hear a happy sound, THEN use:");
+            ImageIcon bottomLipHappyIcons[] = {
             new ImageIcon(getClass().getResource("Images/Lips/BottomHappyLipSmall.png")),
             new ImageIcon(getClass().getResource("Images/Lips/BottomAngryLipSmall.png")),
             new ImageIcon(getClass().getResource("Images/Lips/BottomScaryLipSmall.png")), };
-            JList imagelist13 = new JList(bottoms1);
-            imagelist13.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist13.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            JList bottomLipHappyList = new JList(bottomLipHappyIcons);
+            bottomLipHappyList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            bottomLipHappyList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
             // With HORIZONTAL_WRAP, a row count of zero makes the list wrap its icons to its own
             // width instead of holding them to one row.
-            imagelist13.setVisibleRowCount(0);
-            imagelist13.setOpaque(false);
+            bottomLipHappyList.setVisibleRowCount(0);
+            bottomLipHappyList.setOpaque(false);
             // Index 0 is the happy lip, matching the starting face. The order here must match
             // arrayOfBottomLipImages.
-            imagelist13.setSelectedIndex(0);
-         panel19x.add(scroll13x);
-         panel19x.add(imagelist13);
+            bottomLipHappyList.setSelectedIndex(0);
+         bottomLipHappyRow.add(bottomLipHappyPrompt);
+         bottomLipHappyRow.add(bottomLipHappyList);
 
-         JPanel panel20x = new JPanel( new GridLayout(2,1) ); 
-            JLabel scroll14x = new JLabel("IF you hear an angry sound, THEN use:");
-            ImageIcon bottoms2[] = {
+         JPanel bottomLipAngryRow = new JPanel( new GridLayout(2,1) ); 
+            JLabel bottomLipAngryPrompt = new JLabel("IF you hear an angry sound, THEN use:");
+            ImageIcon bottomLipAngryIcons[] = {
             new ImageIcon(getClass().getResource("Images/Lips/BottomHappyLipSmall.png")),
             new ImageIcon(getClass().getResource("Images/Lips/BottomAngryLipSmall.png")),
             new ImageIcon(getClass().getResource("Images/Lips/BottomScaryLipSmall.png")), };
-            JList imagelist14 = new JList(bottoms2);
-            imagelist14.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist14.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist14.setVisibleRowCount(0);
-            imagelist14.setOpaque(false);
-            imagelist14.setSelectedIndex(0);
-         panel20x.add(scroll14x);
-         panel20x.add(imagelist14);
+            JList bottomLipAngryList = new JList(bottomLipAngryIcons);
+            bottomLipAngryList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            bottomLipAngryList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            bottomLipAngryList.setVisibleRowCount(0);
+            bottomLipAngryList.setOpaque(false);
+            bottomLipAngryList.setSelectedIndex(0);
+         bottomLipAngryRow.add(bottomLipAngryPrompt);
+         bottomLipAngryRow.add(bottomLipAngryList);
 
-         JPanel panel21x = new JPanel( new GridLayout(2,1) ); 
-            JLabel scroll15x = new JLabel("If you hear a sudden sound, THEN use:");
-            ImageIcon bottoms3[] = {
+         JPanel bottomLipSuddenRow = new JPanel( new GridLayout(2,1) ); 
+            JLabel bottomLipSuddenPrompt = new JLabel("If you hear a sudden sound, THEN use:");
+            ImageIcon bottomLipSuddenIcons[] = {
             new ImageIcon(getClass().getResource("Images/Lips/BottomHappyLipSmall.png")),
             new ImageIcon(getClass().getResource("Images/Lips/BottomAngryLipSmall.png")),
             new ImageIcon(getClass().getResource("Images/Lips/BottomScaryLipSmall.png")), };
-            JList imagelist15 = new JList(bottoms3);
-            imagelist15.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-            imagelist15.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-            imagelist15.setVisibleRowCount(0);
-            imagelist15.setOpaque(false);
-            imagelist15.setSelectedIndex(0);
-         panel21x.add(scroll15x);
-         panel21x.add(imagelist15);
+            JList bottomLipSuddenList = new JList(bottomLipSuddenIcons);
+            bottomLipSuddenList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+            bottomLipSuddenList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+            bottomLipSuddenList.setVisibleRowCount(0);
+            bottomLipSuddenList.setOpaque(false);
+            bottomLipSuddenList.setSelectedIndex(0);
+         bottomLipSuddenRow.add(bottomLipSuddenPrompt);
+         bottomLipSuddenRow.add(bottomLipSuddenList);
 
-      panel18x.add(panel19x);
-      panel18x.add(panel20x);
-      panel18x.add(panel21x);
-      tabs.insertTab( "Bottom Lip", null, panel18x, "", 4 );
+      bottomLipTab.add(bottomLipHappyRow);
+      bottomLipTab.add(bottomLipAngryRow);
+      bottomLipTab.add(bottomLipSuddenRow);
+      tabs.insertTab( "Bottom Lip", null, bottomLipTab, "", 4 );
 
         //Tab6 - Top Lip
-        JPanel panel22x = new JPanel( new GridLayout(3,1) );
-        JPanel panel23x = new JPanel( new GridLayout(2,1) );
-           JLabel scroll16x = new JLabel("IF you hear a happy sound, THEN use:");
-           ImageIcon tops1[] = {
+        JPanel topLipTab = new JPanel( new GridLayout(3,1) );
+        JPanel topLipHappyRow = new JPanel( new GridLayout(2,1) );
+           JLabel topLipHappyPrompt = new JLabel("IF you hear a happy sound, THEN use:");
+           ImageIcon topLipHappyIcons[] = {
            new ImageIcon(getClass().getResource("Images/Lips/TopHappyLipSmall.png")),
            new ImageIcon(getClass().getResource("Images/Lips/TopAngryLipSmall.png")),
            new ImageIcon(getClass().getResource("Images/Lips/TopScaryLipSmall.png")), };
-           JList imagelist16 = new JList(tops1);
-           imagelist16.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-           imagelist16.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-           imagelist16.setVisibleRowCount(0);
-           imagelist16.setOpaque(false);
+           JList topLipHappyList = new JList(topLipHappyIcons);
+           topLipHappyList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+           topLipHappyList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+           topLipHappyList.setVisibleRowCount(0);
+           topLipHappyList.setOpaque(false);
            // Index 0 is the happy lip, matching the starting face. The order here must match
            // arrayOfTopLipImages.
-           imagelist16.setSelectedIndex(0);
-        panel23x.add(scroll16x);
-        panel23x.add(imagelist16);
+           topLipHappyList.setSelectedIndex(0);
+        topLipHappyRow.add(topLipHappyPrompt);
+        topLipHappyRow.add(topLipHappyList);
 
-        JPanel panel24x = new JPanel( new GridLayout(2,1) ); 
-           JLabel scroll17x = new JLabel("IF you hear an angry sound, THEN use:");
-           ImageIcon tops2[] = {
+        JPanel topLipAngryRow = new JPanel( new GridLayout(2,1) ); 
+           JLabel topLipAngryPrompt = new JLabel("IF you hear an angry sound, THEN use:");
+           ImageIcon topLipAngryIcons[] = {
            new ImageIcon(getClass().getResource("Images/Lips/TopHappyLipSmall.png")),
            new ImageIcon(getClass().getResource("Images/Lips/TopAngryLipSmall.png")),
            new ImageIcon(getClass().getResource("Images/Lips/TopScaryLipSmall.png")), };
-           JList imagelist17 = new JList(tops2);
-           imagelist17.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-           imagelist17.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-           imagelist17.setVisibleRowCount(0);
-           imagelist17.setOpaque(false);
-           imagelist17.setSelectedIndex(0);
-        panel24x.add(scroll17x);
-        panel24x.add(imagelist17);
+           JList topLipAngryList = new JList(topLipAngryIcons);
+           topLipAngryList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+           topLipAngryList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+           topLipAngryList.setVisibleRowCount(0);
+           topLipAngryList.setOpaque(false);
+           topLipAngryList.setSelectedIndex(0);
+        topLipAngryRow.add(topLipAngryPrompt);
+        topLipAngryRow.add(topLipAngryList);
 
-        JPanel panel25x = new JPanel( new GridLayout(2,1) ); 
-           JLabel scroll18x = new JLabel("If you hear a sudden sound, THEN use:");
-           ImageIcon tops3[] = {
+        JPanel topLipSuddenRow = new JPanel( new GridLayout(2,1) ); 
+           JLabel topLipSuddenPrompt = new JLabel("If you hear a sudden sound, THEN use:");
+           ImageIcon topLipSuddenIcons[] = {
            new ImageIcon(getClass().getResource("Images/Lips/TopHappyLipSmall.png")),
            new ImageIcon(getClass().getResource("Images/Lips/TopAngryLipSmall.png")),
            new ImageIcon(getClass().getResource("Images/Lips/TopScaryLipSmall.png")), };
-           JList imagelist18 = new JList(tops3);
-           imagelist18.setLayoutOrientation(JList.HORIZONTAL_WRAP);
-           imagelist18.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-           imagelist18.setVisibleRowCount(0);
-           imagelist18.setOpaque(false);
-           imagelist18.setSelectedIndex(0);
-        panel25x.add(scroll18x);
-        panel25x.add(imagelist18);
+           JList topLipSuddenList = new JList(topLipSuddenIcons);
+           topLipSuddenList.setLayoutOrientation(JList.HORIZONTAL_WRAP);
+           topLipSuddenList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+           topLipSuddenList.setVisibleRowCount(0);
+           topLipSuddenList.setOpaque(false);
+           topLipSuddenList.setSelectedIndex(0);
+        topLipSuddenRow.add(topLipSuddenPrompt);
+        topLipSuddenRow.add(topLipSuddenList);
 
-     panel22x.add(panel23x);
-     panel22x.add(panel24x);
-     panel22x.add(panel25x);
-     tabs.insertTab( "Top Lip", null, panel22x, "", 5 );
+     topLipTab.add(topLipHappyRow);
+     topLipTab.add(topLipAngryRow);
+     topLipTab.add(topLipSuddenRow);
+     tabs.insertTab( "Top Lip", null, topLipTab, "", 5 );
 
       //Master View Panel (To hold the inactive assembling)
      JPanel facePanel = new JPanel(new GridLayout(5,1) );
@@ -529,7 +529,7 @@ public class FaceBuilder3App extends JApplet
 
    //Per sound: the chooser list, the face panel it updates and the icons it picks from, same index in each
       //happy sound
-   	JList listHappy[] = {imagelist1, imagelist4, imagelist10, imagelist7, imagelist16, imagelist13};
+   	JList listHappy[] = {leftEyeHappyList, rightEyeHappyList, leftBrowHappyList, rightBrowHappyList, topLipHappyList, bottomLipHappyList};
    	// Index x in listHappy, panelHappy and iconsHappy must name the same face part, because the
    	// list at x sets panel x from icon array x. The Left Eye tab's list drives faceRightEye, which
    	// faceLayer2 puts in the left column. Likewise the Left Eyebrow list drives faceLeftBrow, also
@@ -538,12 +538,12 @@ public class FaceBuilder3App extends JApplet
    	ImageIcon iconsHappy[][] = {arrayOfEyeNormal, arrayOfEyeNormal, arrayOfLeftBrowNormal, arrayOfRightBrowNormal, arrayOfTopLipImages, arrayOfBottomLipImages};
 
       //angry sound
-   	JList listAngry[] = {imagelist2, imagelist5, imagelist11, imagelist8, imagelist17, imagelist14};
+   	JList listAngry[] = {leftEyeAngryList, rightEyeAngryList, leftBrowAngryList, rightBrowAngryList, topLipAngryList, bottomLipAngryList};
    	JPanel panelAngry[] = {faceRightEye, faceLeftEye, faceLeftBrow, faceRightBrow, faceLayer4, faceLayer5};
    	ImageIcon iconsAngry[][] = {arrayOfEyeNormal, arrayOfEyeNormal, arrayOfLeftBrowNormal, arrayOfRightBrowNormal, arrayOfTopLipImages, arrayOfBottomLipImages};
 
       //sudden sound
-   	JList listSudden[] = {imagelist3, imagelist6, imagelist12, imagelist9, imagelist18, imagelist15};
+   	JList listSudden[] = {leftEyeSuddenList, rightEyeSuddenList, leftBrowSuddenList, rightBrowSuddenList, topLipSuddenList, bottomLipSuddenList};
    	JPanel panelSudden[] = {faceRightEye, faceLeftEye, faceLeftBrow, faceRightBrow, faceLayer4, faceLayer5};
    	ImageIcon iconsSudden[][] = {arrayOfEyeNormal, arrayOfEyeNormal, arrayOfLeftBrowNormal, arrayOfRightBrowNormal, arrayOfTopLipImages, arrayOfBottomLipImages};
 
