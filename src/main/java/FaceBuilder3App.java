@@ -70,7 +70,7 @@ public class FaceBuilder3App extends JApplet
          // 3x1 grid holds the happy, angry and sudden rows in that order.
          JPanel leftEyeHappyRow = new JPanel( new GridLayout(2,1) );
             JLabel leftEyeHappyPrompt = new JLabel("IF you hear a happy sound, THEN use:");
-            // These small icons must stay in the same order as arrayOfEyeNormal, because a button
+            // These small icons must stay in the same order as arrayOfEyeImages, because a button
             // uses this list's selected index to pick the full-size image. Reordering only one of
             // the two arrays shows the wrong eye. getResource returns null for a missing file, so
             // every image named here must ship beside the class.
@@ -207,7 +207,7 @@ public class FaceBuilder3App extends JApplet
             rightBrowHappyList.setVisibleRowCount(1);
             rightBrowHappyList.setOpaque(false);
             // Index 1 is the normal brow, matching the starting face. The order here must match
-            // arrayOfRightBrowNormal.
+            // arrayOfRightBrowImages.
             rightBrowHappyList.setSelectedIndex(1);
          rightBrowHappyRow.add(rightBrowHappyPrompt);
          rightBrowHappyRow.add(rightBrowHappyList);
@@ -264,7 +264,7 @@ public class FaceBuilder3App extends JApplet
             leftBrowHappyList.setVisibleRowCount(1);
             leftBrowHappyList.setOpaque(false);
             // Index 1 is the normal brow, matching the starting face. The order here must match
-            // arrayOfLeftBrowNormal.
+            // arrayOfLeftBrowImages.
             leftBrowHappyList.setSelectedIndex(1);
          leftBrowHappyRow.add(leftBrowHappyPrompt);
          leftBrowHappyRow.add(leftBrowHappyList);
@@ -492,21 +492,21 @@ public class FaceBuilder3App extends JApplet
     
    //ARRAYS 
       //to hold left eyebrow icons
-      ImageIcon arrayOfLeftBrowNormal[] = {new ImageIcon( getClass().getResource("Images/Eyebrows/LeftAngryBrow.png")), 
+      ImageIcon arrayOfLeftBrowImages[] = {new ImageIcon( getClass().getResource("Images/Eyebrows/LeftAngryBrow.png")), 
             new ImageIcon(getClass().getResource("Images/Eyebrows/LeftNormalBrow.png")), 
             new ImageIcon(getClass().getResource("Images/Eyebrows/LeftScaredBrow.png")), 
             new ImageIcon(getClass().getResource("Images/Eyebrows/LeftHighBrow.png"))
          };
          
       //to hold right eyebrow icons
-      ImageIcon arrayOfRightBrowNormal[] = {new ImageIcon(getClass().getResource("Images/Eyebrows/RightAngryBrow.png")), 
+      ImageIcon arrayOfRightBrowImages[] = {new ImageIcon(getClass().getResource("Images/Eyebrows/RightAngryBrow.png")), 
             new ImageIcon(getClass().getResource("Images/Eyebrows/RightNormalBrow.png")), 
             new ImageIcon(getClass().getResource("Images/Eyebrows/RightScaredBrow.png")), 
             new ImageIcon(getClass().getResource("Images/Eyebrows/RightHighBrow.png"))
       };
             
    	//to hold eye icons, used for both eyes
-      ImageIcon arrayOfEyeNormal[] = {new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeLeft.png")), 
+      ImageIcon arrayOfEyeImages[] = {new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeLeft.png")), 
             new ImageIcon(getClass().getResource("Images/Eyes/AngryEyeRight.png")), 
             new ImageIcon(getClass().getResource("Images/Eyes/NormalEye.png")), 
             new ImageIcon(getClass().getResource("Images/Eyes/ScaredEye.png")),
@@ -535,17 +535,17 @@ public class FaceBuilder3App extends JApplet
    	// faceLayer2 puts in the left column. Likewise the Left Eyebrow list drives faceLeftBrow, also
    	// in the left column.
    	JPanel panelHappy[] = {faceRightEye, faceLeftEye, faceLeftBrow, faceRightBrow, faceLayer4, faceLayer5};
-   	ImageIcon iconsHappy[][] = {arrayOfEyeNormal, arrayOfEyeNormal, arrayOfLeftBrowNormal, arrayOfRightBrowNormal, arrayOfTopLipImages, arrayOfBottomLipImages};
+   	ImageIcon iconsHappy[][] = {arrayOfEyeImages, arrayOfEyeImages, arrayOfLeftBrowImages, arrayOfRightBrowImages, arrayOfTopLipImages, arrayOfBottomLipImages};
 
       //angry sound
    	JList listAngry[] = {leftEyeAngryList, rightEyeAngryList, leftBrowAngryList, rightBrowAngryList, topLipAngryList, bottomLipAngryList};
    	JPanel panelAngry[] = {faceRightEye, faceLeftEye, faceLeftBrow, faceRightBrow, faceLayer4, faceLayer5};
-   	ImageIcon iconsAngry[][] = {arrayOfEyeNormal, arrayOfEyeNormal, arrayOfLeftBrowNormal, arrayOfRightBrowNormal, arrayOfTopLipImages, arrayOfBottomLipImages};
+   	ImageIcon iconsAngry[][] = {arrayOfEyeImages, arrayOfEyeImages, arrayOfLeftBrowImages, arrayOfRightBrowImages, arrayOfTopLipImages, arrayOfBottomLipImages};
 
       //sudden sound
    	JList listSudden[] = {leftEyeSuddenList, rightEyeSuddenList, leftBrowSuddenList, rightBrowSuddenList, topLipSuddenList, bottomLipSuddenList};
    	JPanel panelSudden[] = {faceRightEye, faceLeftEye, faceLeftBrow, faceRightBrow, faceLayer4, faceLayer5};
-   	ImageIcon iconsSudden[][] = {arrayOfEyeNormal, arrayOfEyeNormal, arrayOfLeftBrowNormal, arrayOfRightBrowNormal, arrayOfTopLipImages, arrayOfBottomLipImages};
+   	ImageIcon iconsSudden[][] = {arrayOfEyeImages, arrayOfEyeImages, arrayOfLeftBrowImages, arrayOfRightBrowImages, arrayOfTopLipImages, arrayOfBottomLipImages};
 
    //Declaration of AUDIO CLIPS
    AudioClip hAudio = newAudioClip( getClass().getResource("Sounds/Laugh.wav") ); 
