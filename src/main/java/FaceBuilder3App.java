@@ -569,9 +569,9 @@ public class FaceBuilder3App extends JApplet
             hAudio.play();
 
 
-            // 6 is the length of the three parallel arrays, so adding a face part means growing
+            // The loop runs over the three parallel arrays, so adding a face part means growing
             // all of them together.
-            for(int x=0; x<6; x++)
+            for(int x=0; x<listHappy.length; x++)
             {
             	if(listHappy[x].getSelectedIndex() == -1)
                	panelHappy[x].remove(listHappy[x].getComponent(0));
@@ -600,7 +600,7 @@ public class FaceBuilder3App extends JApplet
             aAudio.play();
 
 
-            for(int y=0; y<6; y++)
+            for(int y=0; y<listAngry.length; y++)
             {
                if(listAngry[y].getSelectedIndex() == -1)
                   panelAngry[y].remove(listAngry[y].getComponent(0));
@@ -626,7 +626,7 @@ public class FaceBuilder3App extends JApplet
             sAudio.play();
 
 
-            for(int z=0; z<6; z++)
+            for(int z=0; z<listSudden.length; z++)
             {
                if(listSudden[z].getSelectedIndex() == -1)
                   panelSudden[z].remove(listSudden[z].getComponent(0));
